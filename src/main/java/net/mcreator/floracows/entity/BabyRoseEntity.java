@@ -1,0 +1,11 @@
+package net.mcreator.floracows.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.level.Level;
+
+public class BabyRoseEntity extends Cow {
+	public BabyRoseEntity(EntityType<BabyRoseEntity> type, Level world) {
+		super(type, world);
+	}
+}
