@@ -4,7 +4,7 @@ import net.mcreator.floracows.client.renderer.AlliumRenderer;
 import net.mcreator.floracows.client.renderer.AzureRenderer;
 import net.mcreator.floracows.client.renderer.BabyAlliumRenderer;
 import net.mcreator.floracows.client.renderer.BabyAzureRenderer;
-import net.mcreator.floracows.client.renderer.BabyCordRenderer;
+import net.mcreator.floracows.client.renderer.BabyCornRenderer;
 import net.mcreator.floracows.client.renderer.BabyDandelionRenderer;
 import net.mcreator.floracows.client.renderer.BabyDeadRenderer;
 import net.mcreator.floracows.client.renderer.BabyEyeRenderer;
@@ -48,7 +48,7 @@ import net.mcreator.floracows.client.renderer.SunRenderer;
 import net.mcreator.floracows.client.renderer.TorchRenderer;
 import net.mcreator.floracows.client.renderer.TulipRenderer;
 import net.mcreator.floracows.client.renderer.WhiteRenderer;
-import net.mcreator.floracows.client.renderer.WithweRenderer;
+import net.mcreator.floracows.client.renderer.WitherRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -86,15 +86,11 @@ public class FloracowsModEntityRenderers {
 		event.registerEntityRenderer(FloracowsModEntities.SUN.get(), SunRenderer::new);
 		event.registerEntityRenderer(FloracowsModEntities.TULIP.get(), TulipRenderer::new);
 		event.registerEntityRenderer(FloracowsModEntities.WHITE.get(), WhiteRenderer::new);
-		// The WITHER entity type is paired with WithweRenderer; that class name stands as written,
-		// and renaming it means changing the import and this reference together.
-		event.registerEntityRenderer(FloracowsModEntities.WITHER.get(), WithweRenderer::new);
+		event.registerEntityRenderer(FloracowsModEntities.WITHER.get(), WitherRenderer::new);
 		event.registerEntityRenderer(FloracowsModEntities.BABY_POPPY.get(), BabyPoppyRenderer::new);
 		event.registerEntityRenderer(FloracowsModEntities.BABY_ALLIUM.get(), BabyAlliumRenderer::new);
 		event.registerEntityRenderer(FloracowsModEntities.BABY_AZURE.get(), BabyAzureRenderer::new);
-		// BABY_CORN is paired with BabyCordRenderer; that class name stands as written, so keep
-		// this pairing as it is when editing.
-		event.registerEntityRenderer(FloracowsModEntities.BABY_CORN.get(), BabyCordRenderer::new);
+		event.registerEntityRenderer(FloracowsModEntities.BABY_CORN.get(), BabyCornRenderer::new);
 		event.registerEntityRenderer(FloracowsModEntities.BABY_DANDELION.get(), BabyDandelionRenderer::new);
 		event.registerEntityRenderer(FloracowsModEntities.BABY_DEAD.get(), BabyDeadRenderer::new);
 		event.registerEntityRenderer(FloracowsModEntities.BABY_GRASS.get(), BabyGrassRenderer::new);

@@ -69,10 +69,6 @@ public class FloracowsModItems {
 			properties -> new SpawnEggItem(FloracowsModEntities.BABY_ALLIUM.get(), properties));
 	public static final DeferredItem<Item> BABY_AZURE_SPAWN_EGG = register("baby_azure_spawn_egg",
 			properties -> new SpawnEggItem(FloracowsModEntities.BABY_AZURE.get(), properties));
-	/**
-	 * The item id "baby_corn_spawn_egg" matches the BABY_CORN entity, even though its renderer is
-	 * BabyCordRenderer.
-	 */
 	public static final DeferredItem<Item> BABY_CORN_SPAWN_EGG = register("baby_corn_spawn_egg",
 			properties -> new SpawnEggItem(FloracowsModEntities.BABY_CORN.get(), properties));
 	public static final DeferredItem<Item> BABY_DANDELION_SPAWN_EGG = register("baby_dandelion_spawn_egg",

@@ -1,15 +1,15 @@
 package net.mcreator.floracows.client.renderer;
 
-import net.mcreator.floracows.client.model.ModelBabyCow;
-import net.mcreator.floracows.entity.BabyCornEntity;
+import net.mcreator.floracows.client.model.ModelPlantCow;
+import net.mcreator.floracows.entity.WitherEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class BabyCordRenderer extends MobRenderer<BabyCornEntity, LivingEntityRenderState, ModelBabyCow> {
-	public BabyCordRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBabyCow(context.bakeLayer(ModelBabyCow.LAYER_LOCATION)), 0.5f);
+public class WitherRenderer extends MobRenderer<WitherEntity, LivingEntityRenderState, ModelPlantCow> {
+	public WitherRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelPlantCow(context.bakeLayer(ModelPlantCow.LAYER_LOCATION)), 0.5f);
 	}
 
 	public LivingEntityRenderState createRenderState() {
@@ -18,6 +18,6 @@ public class BabyCordRenderer extends MobRenderer<BabyCornEntity, LivingEntityRe
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("floracows:textures/entities/babycorn.png");
+		return ResourceLocation.parse("floracows:textures/entities/witherbloomg.png");
 	}
 }
