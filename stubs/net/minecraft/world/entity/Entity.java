@@ -6,9 +6,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private double x;
-	private double y;
-	private double z;
 	private float xRot;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -22,18 +19,6 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
 	}
 
 	public float getXRot() {

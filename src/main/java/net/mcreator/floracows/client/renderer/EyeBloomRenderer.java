@@ -36,9 +36,6 @@ public class EyeBloomRenderer extends MobRenderer<EyeBloomEntity, LivingEntityRe
 				// This reads the renderer's entity field, not the render state, so it depends on
 				// extractRenderState having run first. Before any extraction the field is null.
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The condition depends only on the world, so every eye bloom in the same world
 				// glows or none does.
 				if (EyeBloomDisplayConditionProcedure.execute(world)) {
