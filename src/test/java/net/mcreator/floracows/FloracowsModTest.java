@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test for each job of the mod, run through the example's loading, as the loader joins the mod.
+ * One test for each thing the mod does, run through the example's loading, as the loader joins the mod.
  */
 class FloracowsModTest {
 	static RunClient client;
